@@ -1,0 +1,4 @@
+package com.lanvera.ecommerce.bootic.data.helper.models;
+
+public class CustomProductInventory {
+}

@@ -1,0 +1,55 @@
+package com.lanvera.ecommerce.bootic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvera.ecommerce.bootic.R;
+
+/**
+ * Binding for R.layout.layout_interest_product; no view of it is named in code, so it holds the
+ * root alone.
+ */
+public abstract class LayoutInterestProductBinding extends ViewDataBinding {
+  protected LayoutInterestProductBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutInterestProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutInterestProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (LayoutInterestProductBinding)DataBindingUtil.<LayoutInterestProductBinding>inflate(inflater, R.layout.layout_interest_product, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutInterestProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutInterestProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (LayoutInterestProductBinding)DataBindingUtil.<LayoutInterestProductBinding>inflate(inflater, R.layout.layout_interest_product, null, false, component);
+  }
+
+  public static LayoutInterestProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutInterestProductBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (LayoutInterestProductBinding)bind(component, view, R.layout.layout_interest_product);
+  }
+}

@@ -1,0 +1,173 @@
+package com.lanvera.ecommerce.bootic.ui.subcategory;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvera.ecommerce.bootic.R;
+import com.lanvera.ecommerce.bootic.data.provider.retrofit.RetrofitClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import shopapi.ShopApiServer;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The subcategory screen, run through its presenter and Retrofit client against the stand-in
+ * shop API server of stubs/.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubCategoryActivityTest {
+
+    private ShopApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ShopApiServer(0, Paths.get("stubs/subcategories.tsv"));
+        server.start();
+        RetrofitClient.BASE_URL = "http://localhost:" + server.getPort() + "/";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private SubCategoryActivity open(Integer categoryId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubCategoryActivity.class);
+        if (categoryId != null) {
+            intent.putExtra("category_id", categoryId);
+        }
+        ActivityController<SubCategoryActivity> controller = Robolectric.buildActivity(SubCategoryActivity.class, intent);
+        return controller.setup().get();
+    }
+
+    private static void runUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static boolean loaderShowing() {
+        return ShadowDialog.getLatestDialog().isShowing();
+    }
+
+    private static List<String> titles(SubCategoryActivity activity) {
+        RecyclerView grid = activity.findViewById(R.id.rv_product_sub_category_grid);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = grid.getAdapter().createViewHolder(grid, 0);
+            grid.getAdapter().bindViewHolder(holder, i);
+            titles.add(((TextView) holder.itemView.findViewById(R.id.text_view_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    private void scrollToBottom(SubCategoryActivity activity, int requestsAfter) throws InterruptedException {
+        RecyclerView grid = activity.findViewById(R.id.rv_product_sub_category_grid);
+        grid.scrollBy(0, 100000);
+        // Android tells scroll listeners when it draws the next frame; Robolectric draws none.
+        ReflectionHelpers.callInstanceMethod(grid.getViewTreeObserver(), "dispatchOnScrollChanged");
+        runUntil(() -> server.requests.size() >= requestsAfter);
+        Thread.sleep(200);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static boolean noDataShown(SubCategoryActivity activity) {
+        return activity.findViewById(R.id.layout_no_data).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void showsPagesOfACategoryAndStopsAfterTheLast() throws Exception {
+        SubCategoryActivity activity = open(1);
+        runUntil(() -> !loaderShowing());
+
+        assertEquals("Subcategories", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals(List.of("T-Shirts", "Shirts", "Jeans", "Trousers", "Shorts", "Jackets", "Coats",
+                "Sweaters", "Hoodies", "Suits", "Blazers", "Socks", "Underwear", "Pyjamas", "Swimwear"), titles(activity));
+        assertFalse(noDataShown(activity));
+        assertEquals(List.of("api_token=www&category_id=1&page=1"), server.requests);
+
+        scrollToBottom(activity, 2);
+        assertEquals("api_token=www&category_id=1&page=2", server.requests.get(1));
+        List<String> titles = titles(activity);
+        assertEquals(20, titles.size());
+        assertEquals(List.of("Belts", "Ties", "Scarves", "Hats", "Gloves"), titles.subList(15, 20));
+
+        scrollToBottom(activity, 3);
+        assertEquals("api_token=www&category_id=1&page=3", server.requests.get(2));
+        scrollToBottom(activity, 4);
+        assertEquals(3, server.requests.size());
+        assertEquals(20, titles(activity).size());
+        assertFalse(noDataShown(activity));
+    }
+
+    @Test
+    public void showsTheNoDataLayoutForACategoryWithNoneAndWithoutACategoryId() throws Exception {
+        SubCategoryActivity withNone = open(3);
+        runUntil(() -> !loaderShowing());
+        assertTrue(noDataShown(withNone));
+        assertEquals(0, titles(withNone).size());
+
+        SubCategoryActivity withoutId = open(null);
+        runUntil(() -> server.requests.size() == 2 && !loaderShowing());
+        assertEquals("api_token=www&category_id=-1&page=1", server.requests.get(1));
+        assertTrue(noDataShown(withoutId));
+    }
+
+    @Test
+    public void toastsTheFailureWhenTheServerCannotBeReached() throws Exception {
+        server.stop();
+        open(1);
+        runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("localhost"));
+        assertFalse(loaderShowing());
+    }
+
+    @Test
+    public void toastsAndSendsNothingWithoutANetwork() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        open(1);
+        Thread.sleep(300);
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Could not connect to internet.", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
+    public void theUpArrowClosesTheScreen() {
+        SubCategoryActivity activity = open(1);
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        assertTrue(activity.isFinishing());
+    }
+}
