@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -33,7 +32,6 @@ import shopapi.ShopApiServer;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,12 +61,16 @@ public class SubCategoryActivityTest {
         if (categoryId != null) {
             intent.putExtra("category_id", categoryId);
         }
-        ActivityController<SubCategoryActivity> controller = Robolectric.buildActivity(SubCategoryActivity.class, intent);
-        return controller.setup().get();
+        return Robolectric.buildActivity(SubCategoryActivity.class, intent).setup().get();
     }
 
+    /** Runs the main thread until the condition holds, for a few seconds at most. */
     private static void runUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
+        runFor(condition, 10000);
+    }
+
+    private static void runFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(10);
@@ -91,14 +93,11 @@ public class SubCategoryActivityTest {
         return titles;
     }
 
-    private void scrollToBottom(SubCategoryActivity activity, int requestsAfter) throws InterruptedException {
+    private static void scrollToBottom(SubCategoryActivity activity) {
         RecyclerView grid = activity.findViewById(R.id.rv_product_sub_category_grid);
         grid.scrollBy(0, 100000);
         // Android tells scroll listeners when it draws the next frame; Robolectric draws none.
         ReflectionHelpers.callInstanceMethod(grid.getViewTreeObserver(), "dispatchOnScrollChanged");
-        runUntil(() -> server.requests.size() >= requestsAfter);
-        Thread.sleep(200);
-        shadowOf(getMainLooper()).idle();
     }
 
     private static boolean noDataShown(SubCategoryActivity activity) {
@@ -116,15 +115,20 @@ public class SubCategoryActivityTest {
         assertFalse(noDataShown(activity));
         assertEquals(List.of("api_token=www&category_id=1&page=1"), server.requests);
 
-        scrollToBottom(activity, 2);
+        scrollToBottom(activity);
+        runUntil(() -> ((RecyclerView) activity.findViewById(R.id.rv_product_sub_category_grid)).getAdapter().getItemCount() == 20);
         assertEquals("api_token=www&category_id=1&page=2", server.requests.get(1));
         List<String> titles = titles(activity);
         assertEquals(20, titles.size());
         assertEquals(List.of("Belts", "Ties", "Scarves", "Hats", "Gloves"), titles.subList(15, 20));
 
-        scrollToBottom(activity, 3);
+        scrollToBottom(activity);
+        runUntil(() -> server.requests.size() == 3);
         assertEquals("api_token=www&category_id=1&page=3", server.requests.get(2));
-        scrollToBottom(activity, 4);
+        // Page 3 answers without a list; once that is handled, a scroll sends nothing more.
+        runFor(() -> false, 1000);
+        scrollToBottom(activity);
+        runFor(() -> false, 500);
         assertEquals(3, server.requests.size());
         assertEquals(20, titles(activity).size());
         assertFalse(noDataShown(activity));
@@ -158,15 +162,15 @@ public class SubCategoryActivityTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         open(1);
-        Thread.sleep(300);
-        shadowOf(getMainLooper()).idle();
+        runFor(() -> false, 300);
         assertEquals("Could not connect to internet.", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests.isEmpty());
     }
 
     @Test
-    public void theUpArrowClosesTheScreen() {
+    public void theUpArrowClosesTheScreen() throws Exception {
         SubCategoryActivity activity = open(1);
+        runUntil(() -> !loaderShowing());
         assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
         assertTrue(activity.isFinishing());
     }
