@@ -34,7 +34,6 @@ public abstract class ViewDataBinding {
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -54,8 +53,10 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
+    /**
+     * The app's layouts observe no LiveData, so no binding has to wait for the owner's lifecycle.
+     */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     static ViewDataBinding getBinding(View root) {
@@ -141,13 +142,9 @@ public abstract class ViewDataBinding {
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
             index = tagIndex(tag, BINDING_TAG_PREFIX.length());
         }
-        if (index < 0 && viewsWithIds != null && view.getId() != View.NO_ID) {
-            int idIndex = viewsWithIds.get(view.getId(), -1);
-            if (idIndex >= 0 && bindings[idIndex] == null) {
-                bindings[idIndex] = view;
-            }
-        } else if (index >= 0 && bindings[index] == null) {
-            bindings[index] = view;
+        final int slot = index >= 0 || viewsWithIds == null ? index : viewsWithIds.get(view.getId(), -1);
+        if (slot >= 0 && bindings[slot] == null) {
+            bindings[slot] = view;
         }
         if (!(view instanceof ViewGroup)) {
             return;

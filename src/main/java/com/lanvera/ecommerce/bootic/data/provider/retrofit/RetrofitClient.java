@@ -11,11 +11,19 @@ public class RetrofitClient {
      */
     public static String BASE_URL = System.getProperty("shop.api.url", "http://localhost:8080/");
 
+    private static Retrofit retrofit;
+
+    /**
+     * One client serves every request, so its connections and threads are shared; it is built
+     * again only when BASE_URL has changed.
+     */
     public static ApiService getApiService() {
-        return new Retrofit.Builder()
-                .baseUrl(BASE_URL)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(ApiService.class);
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(BASE_URL)) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(BASE_URL)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit.create(ApiService.class);
     }
 }
