@@ -59,24 +59,23 @@ public class CustomSharedPrefs {
     }
 
     /**
-     * Writes the same "main_response" key as setMainResponse, so each call replaces whatever the
-     * other stored there.
+     * Writes its own "slider" key, beside the "main_response" key of setMainResponse.
      */
     public static void setSlider(Context context, Slider user) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SHARED_PREFS_USER, Context.MODE_PRIVATE).edit();
         Gson gson = new Gson();
         String json = gson.toJson(user);
-        editor.putString("main_response", json);
+        editor.putString("slider", json);
         editor.commit();
     }
 
     /**
-     * Reads the shared "main_response" key; null when nothing has been stored.
+     * Reads the "slider" key; null when nothing has been stored.
      */
     public static Slider getSlider(Context context) {
         SharedPreferences myPref = context.getSharedPreferences(SHARED_PREFS_USER, Context.MODE_PRIVATE);
         Gson gson = new Gson();
-        String json = myPref.getString("main_response", "");
+        String json = myPref.getString("slider", "");
         Slider response = gson.fromJson(json, Slider.class);
         return response;
     }

@@ -37,9 +37,14 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
     private LinearLayout linearLayout;
     /**
      * Starts at 1 and is incremented before each further page request, so the second request asks
-     * for page 2.
+     * for page 2. A further page request that fails takes it back, so that page is asked for again.
      */
     private int pageNumber = 1;
+    /**
+     * True while a further page request awaits its answer, so that scroll events meanwhile send no
+     * other request.
+     */
+    private boolean isLoading;
     private ProgressBar progressBar;
     /**
      * Turns false on the first response with a null list or a non-200 status, after which
@@ -106,13 +111,15 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
     private void loadMore() {
         linearLayout1.getViewTreeObserver().addOnScrollChangedListener(() -> {
             // The bottom is reached when the first child's bottom equals the visible height plus
-            // the scroll offset. The test is exact equality.
-            if (linearLayout1.getChildAt(0).getBottom() == linearLayout1.getHeight() + linearLayout1.getScrollY()) {
+            // the scroll offset of the scroll view around linear. The test is exact equality.
+            View scrollView = (View) linearLayout1.getParent();
+            if (linearLayout1.getChildAt(0).getBottom() == scrollView.getHeight() + scrollView.getScrollY()) {
                 if (hasMore) {
                     if (mCategoryResponse != null) {
                         if (mCategoryResponse.dataList != null) {
-                            if (mCategoryResponse.statusCode == 200) {
+                            if (mCategoryResponse.statusCode == 200 && !isLoading) {
                                 pageNumber++;
+                                isLoading = true;
                                 callCounter();
                                 presenter.getSubCategories(this, categoryID, "" + pageNumber);
                             }
@@ -174,6 +181,7 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
     @Override
     public void onSubCategoryListSuccess(AllSubCategoryResponse categoryResponse) {
         mCategoryResponse = categoryResponse;
+        isLoading = false;
         // Both checks must pass to append items; anything else ends paging.
         if (mCategoryResponse.dataList != null && mCategoryResponse.statusCode == 200) {
             mAdapter.addItem(mCategoryResponse.dataList);
@@ -195,6 +203,10 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
         // Only the full-screen loader is stopped here; the progress bar is left to callCounter's
         // timer.
         mLoader.stopLoader();
+        if (isLoading) {
+            pageNumber--;
+            isLoading = false;
+        }
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,7 +1,6 @@
 package com.lanvera.ecommerce.bootic.ui.subcategory;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -17,7 +16,7 @@ import retrofit2.Response;
 public class SubCategoryPresenter extends BasePresenter<SubCategoryMvpView> {
 
     /**
-     * Fetches one page. Without network it only shows a toast, and neither view callback fires.
+     * Fetches one page. Without network it sends nothing and reports the failure to the view.
      */
     public void getSubCategories(Context context, String categoryId, String pageNo) {
         if (NetworkHelper.hasNetworkAccess(context)) {
@@ -42,7 +41,7 @@ public class SubCategoryPresenter extends BasePresenter<SubCategoryMvpView> {
                 }
             });
         } else {
-            Toast.makeText(context, "Could not connect to internet.", Toast.LENGTH_SHORT).show();
+            getMvpView().onSubCategoryListError("Could not connect to internet.");
         }
 
 

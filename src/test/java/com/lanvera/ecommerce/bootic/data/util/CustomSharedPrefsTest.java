@@ -3,6 +3,9 @@ package com.lanvera.ecommerce.bootic.data.util;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.lanvera.ecommerce.bootic.data.helper.models.Slider;
+import com.lanvera.ecommerce.bootic.data.helper.models.SliderMain;
+import com.lanvera.ecommerce.bootic.data.helper.response.MainProductResponse;
 import com.lanvera.ecommerce.bootic.data.helper.response.UserRegistrationResponse;
 
 import org.junit.Test;
@@ -10,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,5 +63,14 @@ public class CustomSharedPrefsTest {
 
         CustomSharedPrefs.removeLoggedInUser(context);
         assertFalse(CustomSharedPrefs.getUserStatus(context));
+    }
+
+    @Test
+    public void keepsTheSliderAndTheMainResponseApart() {
+        Slider slider = new Slider();
+        slider.mSliderMains = new ArrayList<>(List.of(new SliderMain()));
+        CustomSharedPrefs.setSlider(context, slider);
+        CustomSharedPrefs.setMainResponse(context, new MainProductResponse());
+        assertEquals(1, CustomSharedPrefs.getSlider(context).mSliderMains.size());
     }
 }

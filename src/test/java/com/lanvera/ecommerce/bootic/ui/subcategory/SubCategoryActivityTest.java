@@ -3,6 +3,7 @@ package com.lanvera.ecommerce.bootic.ui.subcategory;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -93,11 +94,16 @@ public class SubCategoryActivityTest {
         return titles;
     }
 
-    private static void scrollToBottom(SubCategoryActivity activity) {
-        RecyclerView grid = activity.findViewById(R.id.rv_product_sub_category_grid);
-        grid.scrollBy(0, 100000);
+    /** Scrolls the screen to y, which its scroll view keeps within the content. */
+    private static void scrollTo(SubCategoryActivity activity, int y) {
+        View scrollView = (View) activity.findViewById(R.id.linear).getParent();
+        scrollView.scrollTo(0, y);
         // Android tells scroll listeners when it draws the next frame; Robolectric draws none.
-        ReflectionHelpers.callInstanceMethod(grid.getViewTreeObserver(), "dispatchOnScrollChanged");
+        ReflectionHelpers.callInstanceMethod(scrollView.getViewTreeObserver(), "dispatchOnScrollChanged");
+    }
+
+    private static void scrollToBottom(SubCategoryActivity activity) {
+        scrollTo(activity, 100000);
     }
 
     private static boolean noDataShown(SubCategoryActivity activity) {
@@ -135,6 +141,43 @@ public class SubCategoryActivityTest {
     }
 
     @Test
+    public void asksForTheNextPageOnceAndOnlyAtTheBottom() throws Exception {
+        SubCategoryActivity activity = open(1);
+        runUntil(() -> !loaderShowing());
+        scrollTo(activity, 10);
+        runFor(() -> false, 300);
+        assertEquals(1, server.requests.size());
+
+        // A second scroll event at the bottom, before page 2 has arrived, asks for nothing more.
+        scrollToBottom(activity);
+        scrollToBottom(activity);
+        runUntil(() -> titles(activity).size() == 20);
+        assertEquals(List.of("api_token=www&category_id=1&page=1", "api_token=www&category_id=1&page=2"), server.requests);
+    }
+
+    @Test
+    public void asksForAFailedPageAgainOnTheNextScroll() throws Exception {
+        SubCategoryActivity activity = open(1);
+        runUntil(() -> !loaderShowing());
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        scrollToBottom(activity);
+        assertEquals("Could not connect to internet.", ShadowToast.getTextOfLatestToast());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        server.stop();
+        scrollToBottom(activity);
+        runUntil(() -> ShadowToast.shownToastCount() == 2);
+
+        server = new ShopApiServer(0, Paths.get("stubs/subcategories.tsv"));
+        server.start();
+        RetrofitClient.BASE_URL = "http://localhost:" + server.getPort() + "/";
+        scrollToBottom(activity);
+        runUntil(() -> titles(activity).size() == 20);
+        assertEquals(List.of("api_token=www&category_id=1&page=2"), server.requests);
+    }
+
+    @Test
     public void showsTheNoDataLayoutForACategoryWithNoneAndWithoutACategoryId() throws Exception {
         SubCategoryActivity withNone = open(3);
         runUntil(() -> !loaderShowing());
@@ -165,6 +208,7 @@ public class SubCategoryActivityTest {
         runFor(() -> false, 300);
         assertEquals("Could not connect to internet.", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests.isEmpty());
+        assertFalse(loaderShowing());
     }
 
     @Test
