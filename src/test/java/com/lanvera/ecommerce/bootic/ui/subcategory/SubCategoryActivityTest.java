@@ -169,9 +169,7 @@ public class SubCategoryActivityTest {
         scrollToBottom(activity);
         runUntil(() -> ShadowToast.shownToastCount() == 2);
 
-        server = new ShopApiServer(0, Paths.get("stubs/subcategories.tsv"));
-        server.start();
-        RetrofitClient.BASE_URL = "http://localhost:" + server.getPort() + "/";
+        startServer();
         scrollToBottom(activity);
         runUntil(() -> titles(activity).size() == 20);
         assertEquals(List.of("api_token=www&category_id=1&page=2"), server.requests);
