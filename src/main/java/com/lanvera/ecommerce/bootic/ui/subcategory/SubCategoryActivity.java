@@ -30,11 +30,11 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
 
     RecyclerView recyclerViewSubCategory;
     Toolbar toolbar;
-    TextView toobarTitle;
+    TextView toolbarTitle;
     ImageView toolbarLogo;
 
     private SubCategoryAdapter mAdapter;
-    private LinearLayout linearLayout;
+    private LinearLayout noDataLayout;
     /**
      * Starts at 1 and is incremented before each further page request, so the second request asks
      * for page 2. A further page request that fails takes it back, so that page is asked for again.
@@ -58,9 +58,9 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
      * Set once any page has added items, so an empty later page does not show the no-data layout
      * over existing results.
      */
-    private boolean isFirstTime;
+    private boolean hasItems;
     private Loader mLoader;
-    private LinearLayout linearLayout1;
+    private LinearLayout contentLayout;
 
     @Override
     protected int getLayoutId() {
@@ -74,9 +74,9 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
         initViews();
         mLoader = new Loader(this);
         mLoader.show();
-        // Created before settingRecylerView, which attaches it to the grid.
+        // Created before settingRecyclerView, which attaches it to the grid.
         mAdapter = new SubCategoryAdapter(new ArrayList<>(), this);
-        settingRecylerView();
+        settingRecyclerView();
 
         Intent intent = getIntent();
         // userID stays "" unless the user is logged in.
@@ -90,7 +90,7 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
         }
 
         Log.d("catId", categoryID);
-        presenter.getSubCategories(this, "" + categoryID,"" + pageNumber );
+        presenter.getSubCategories(this, categoryID,"" + pageNumber );
         // The listener only fetches once mCategoryResponse has been set by the first response.
         loadMore();
     }
@@ -99,8 +99,8 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
     private void initViews(){
         recyclerViewSubCategory = findViewById(R.id.rv_product_sub_category_grid);
         progressBar = findViewById(R.id.progress_bar);
-        linearLayout = findViewById(R.id.layout_no_data);
-        linearLayout1 = findViewById(R.id.linear);
+        noDataLayout = findViewById(R.id.layout_no_data);
+        contentLayout = findViewById(R.id.linear);
     }
 
     @Override
@@ -109,11 +109,11 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
     }
 
     private void loadMore() {
-        linearLayout1.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        contentLayout.getViewTreeObserver().addOnScrollChangedListener(() -> {
             // The bottom is reached when the first child's bottom equals the visible height plus
-            // the scroll offset of the scroll view around linear. The test is exact equality.
-            View scrollView = (View) linearLayout1.getParent();
-            if (linearLayout1.getChildAt(0).getBottom() == scrollView.getHeight() + scrollView.getScrollY()) {
+            // the scroll offset of the scroll view around contentLayout. It is exact equality.
+            View scrollView = (View) contentLayout.getParent();
+            if (contentLayout.getChildAt(0).getBottom() == scrollView.getHeight() + scrollView.getScrollY()) {
                 if (hasMore) {
                     if (mCategoryResponse != null) {
                         if (mCategoryResponse.dataList != null) {
@@ -152,19 +152,19 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
 
     private void initToolbar() {
         toolbar = findViewById(R.id.toolbar);
-        toobarTitle = findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarLogo = findViewById(R.id.toolbar_logo);
 
         toolbar.setTitle("");
-        toobarTitle.setText(getString(R.string.subcategory_text));
+        toolbarTitle.setText(getString(R.string.subcategory_text));
         toolbarLogo.setVisibility(View.GONE);
-        toobarTitle.setVisibility(View.VISIBLE);
+        toolbarTitle.setVisibility(View.VISIBLE);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
 
-    private void settingRecylerView() {
+    private void settingRecyclerView() {
         recyclerViewSubCategory.setHasFixedSize(false);
         recyclerViewSubCategory.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerViewSubCategory.setNestedScrollingEnabled(false);
@@ -185,12 +185,12 @@ public class SubCategoryActivity extends CustomMenuBaseActivity<SubCategoryMvpVi
         // Both checks must pass to append items; anything else ends paging.
         if (mCategoryResponse.dataList != null && mCategoryResponse.statusCode == 200) {
             mAdapter.addItem(mCategoryResponse.dataList);
-            isFirstTime = true;
-            linearLayout.setVisibility(View.GONE);
+            hasItems = true;
+            noDataLayout.setVisibility(View.GONE);
         } else {
             hasMore = false;
-            if (!isFirstTime) {
-                linearLayout.setVisibility(View.VISIBLE);
+            if (!hasItems) {
+                noDataLayout.setVisibility(View.VISIBLE);
             }
         }
         progressBar.setVisibility(View.GONE);

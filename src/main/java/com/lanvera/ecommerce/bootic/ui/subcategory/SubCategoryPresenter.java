@@ -20,7 +20,7 @@ public class SubCategoryPresenter extends BasePresenter<SubCategoryMvpView> {
      */
     public void getSubCategories(Context context, String categoryId, String pageNo) {
         if (NetworkHelper.hasNetworkAccess(context)) {
-            RetrofitClient.getApiService().getSubCategoryById("www", ""+categoryId, ""+pageNo).enqueue(new Callback<AllSubCategoryResponse>() {
+            RetrofitClient.getApiService().getSubCategoryById("www", categoryId, pageNo).enqueue(new Callback<AllSubCategoryResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<AllSubCategoryResponse> call, @NonNull Response<AllSubCategoryResponse> response) {
 
