@@ -45,15 +45,14 @@ public class CustomSharedPrefs {
         SharedPreferences myPref = context.getSharedPreferences(SHARED_PREFS_USER, Context.MODE_PRIVATE);
         Gson gson = new Gson();
         String json = myPref.getString(SHARED_PREFS_LOGGED_IN_USER, "");
-        UserRegistrationResponse user = gson.fromJson(json, UserRegistrationResponse.class);
-        return user;
+        return gson.fromJson(json, UserRegistrationResponse.class);
     }
 
 
-    public static void setMainResponse(Context context, MainProductResponse user) {
+    public static void setMainResponse(Context context, MainProductResponse mainResponse) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SHARED_PREFS_USER, Context.MODE_PRIVATE).edit();
         Gson gson = new Gson();
-        String json = gson.toJson(user);
+        String json = gson.toJson(mainResponse);
         editor.putString("main_response", json);
         editor.commit();
     }
@@ -61,10 +60,10 @@ public class CustomSharedPrefs {
     /**
      * Writes its own "slider" key, beside the "main_response" key of setMainResponse.
      */
-    public static void setSlider(Context context, Slider user) {
+    public static void setSlider(Context context, Slider slider) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SHARED_PREFS_USER, Context.MODE_PRIVATE).edit();
         Gson gson = new Gson();
-        String json = gson.toJson(user);
+        String json = gson.toJson(slider);
         editor.putString("slider", json);
         editor.commit();
     }
@@ -76,16 +75,14 @@ public class CustomSharedPrefs {
         SharedPreferences myPref = context.getSharedPreferences(SHARED_PREFS_USER, Context.MODE_PRIVATE);
         Gson gson = new Gson();
         String json = myPref.getString("slider", "");
-        Slider response = gson.fromJson(json, Slider.class);
-        return response;
+        return gson.fromJson(json, Slider.class);
     }
 
     public static MainProductResponse getMainResponse(Context context) {
         SharedPreferences myPref = context.getSharedPreferences(SHARED_PREFS_USER, Context.MODE_PRIVATE);
         Gson gson = new Gson();
         String json = myPref.getString("main_response", "");
-        MainProductResponse response = gson.fromJson(json, MainProductResponse.class);
-        return response;
+        return gson.fromJson(json, MainProductResponse.class);
     }
 
     /**
@@ -113,8 +110,7 @@ public class CustomSharedPrefs {
 
 
     public static boolean getUserStatus(Context context) {
-        boolean aBoolean = context.getSharedPreferences(SHARED_PREFS_CURRENCY, Context.MODE_PRIVATE).getBoolean("registered", false);
-        return aBoolean;
+        return context.getSharedPreferences(SHARED_PREFS_CURRENCY, Context.MODE_PRIVATE).getBoolean("registered", false);
     }
 
 
@@ -129,9 +125,9 @@ public class CustomSharedPrefs {
     }
 
 
-    public static void setCurrencyName(Context context, String user) {
+    public static void setCurrencyName(Context context, String currencyName) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SHARED_PREFS_CURRENCY, Context.MODE_PRIVATE).edit();
-        editor.putString(SHARED_PREFS_CURRENCY_NAME, user);
+        editor.putString(SHARED_PREFS_CURRENCY_NAME, currencyName);
         editor.commit();
     }
 
@@ -139,19 +135,17 @@ public class CustomSharedPrefs {
      * Returns "" until a name has been stored; getCurrency behaves the same.
      */
     public static String getCurrencyName(Context context) {
-        String currency = context.getSharedPreferences(SHARED_PREFS_CURRENCY, Context.MODE_PRIVATE).getString(SHARED_PREFS_CURRENCY_NAME, "");
-        return currency;
+        return context.getSharedPreferences(SHARED_PREFS_CURRENCY, Context.MODE_PRIVATE).getString(SHARED_PREFS_CURRENCY_NAME, "");
     }
 
-    public static void setCurrency(Context context, String user) {
+    public static void setCurrency(Context context, String currency) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SHARED_PREFS_CURRENCY, Context.MODE_PRIVATE).edit();
-        editor.putString(SHARED_PREFS_CURRENCY_IN, user);
+        editor.putString(SHARED_PREFS_CURRENCY_IN, currency);
         editor.commit();
     }
 
     public static String getCurrency(Context context) {
-        String currency = context.getSharedPreferences(SHARED_PREFS_CURRENCY, Context.MODE_PRIVATE).getString(SHARED_PREFS_CURRENCY_IN, "");
-        return currency;
+        return context.getSharedPreferences(SHARED_PREFS_CURRENCY, Context.MODE_PRIVATE).getString(SHARED_PREFS_CURRENCY_IN, "");
     }
 
     public static void setCartEmpty(Context context, boolean isEmpty) {
@@ -164,18 +158,16 @@ public class CustomSharedPrefs {
      * Defaults to true, so the cart counts as empty until setCartEmpty is first called.
      */
     public static boolean getCartEmpty(Context context) {
-        boolean cart = context.getSharedPreferences(SHARED_PREFS_CART, Context.MODE_PRIVATE).getBoolean(SHARED_PREFS_CART_IN, true);
-        return cart;
+        return context.getSharedPreferences(SHARED_PREFS_CART, Context.MODE_PRIVATE).getBoolean(SHARED_PREFS_CART_IN, true);
     }
 
-    public static void setProfileUrl(Context context, String isEmpty) {
+    public static void setProfileUrl(Context context, String profileUrl) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SHARED_PREFS_PROFILE, Context.MODE_PRIVATE).edit();
-        editor.putString(SHARED_PREFS_PROFILE_IN, isEmpty);
+        editor.putString(SHARED_PREFS_PROFILE_IN, profileUrl);
         editor.commit();
     }
 
     public static String getProfileUrl(Context context) {
-        String cart = context.getSharedPreferences(SHARED_PREFS_PROFILE, Context.MODE_PRIVATE).getString(SHARED_PREFS_PROFILE_IN, "");
-        return cart;
+        return context.getSharedPreferences(SHARED_PREFS_PROFILE, Context.MODE_PRIVATE).getString(SHARED_PREFS_PROFILE_IN, "");
     }
 }
