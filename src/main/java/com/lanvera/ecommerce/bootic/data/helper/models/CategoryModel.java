@@ -21,13 +21,9 @@ public class CategoryModel {
     @SerializedName("image_name")
     public String imageUrl;
 
-    /**
-     * The field name is spelled differently from the key "image_resolution". Gson matches only the
-     * serialized name, so keep that string as it is.
-     */
     @Expose
     @SerializedName("image_resolution")
-    public String imageResulation;
+    public String imageResolution;
 
     /**
      * "status" is an int, so a non-numeric JSON value makes Gson parsing fail.

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Same layout as CategoryModel. The JSON key, not the field spelling, drives parsing.
+ * Same layout as CategoryModel.
  */
 public class SubCategoryModel {
 
@@ -26,7 +26,7 @@ public class SubCategoryModel {
 
     @Expose
     @SerializedName("image_resolution")
-    public String imageResulation;
+    public String imageResolution;
 
     @Expose
     @SerializedName("status")
